@@ -50,3 +50,64 @@ CREATE TABLE IF NOT EXISTS stock_detail (
     ddate DATETIME,
     KEY idx_stock_detail_source (csmainid, cslineid)
 );
+
+-- 盘点单表头 (CheckInventory); istatus 0 open, 1 audited
+CREATE TABLE IF NOT EXISTS check_inventory (
+    cguid VARCHAR(64) NOT NULL PRIMARY KEY,
+    cbillcode VARCHAR(64),
+    store_id VARCHAR(64),
+    dcreatetime DATETIME,
+    ccreator VARCHAR(64),
+    istatus INT DEFAULT 0,
+    cchecker VARCHAR(64),
+    dchecktime DATETIME,
+    ctenantid VARCHAR(64),
+    cremark VARCHAR(255)
+);
+
+-- 盘点单明细 (CheckInventoryDetail): iqty the book quantity, check_iqty the counted one
+CREATE TABLE IF NOT EXISTS check_inventory_detail (
+    cguid VARCHAR(64) NOT NULL PRIMARY KEY,
+    cheadid VARCHAR(64),
+    store_id VARCHAR(64),
+    mat_id VARCHAR(64),
+    cbatchname VARCHAR(128),
+    unit_id VARCHAR(64),
+    ctenantid VARCHAR(64),
+    cremark VARCHAR(255),
+    iqty DECIMAL(20, 6),
+    iunitqty DECIMAL(20, 6),
+    dcreatetime DATETIME,
+    dexpiretime DATETIME,
+    dqualityday INT NOT NULL DEFAULT 0,
+    check_iqty DECIMAL(20, 6),
+    check_result DECIMAL(20, 6),
+    KEY idx_check_inventory_detail (cheadid)
+);
+
+-- 出入库单 generated from an audited stocktake sheet (csmainid); itype 1 in, 2 out
+CREATE TABLE IF NOT EXISTS warehouse_in_out (
+    cguid VARCHAR(64) NOT NULL PRIMARY KEY,
+    itype INT,
+    store_id VARCHAR(64),
+    csmainid VARCHAR(64),
+    csbilltype VARCHAR(64),
+    ctenantid VARCHAR(64),
+    ccreator VARCHAR(64),
+    dcreatetime DATETIME,
+    KEY idx_warehouse_in_out_source (csmainid)
+);
+
+-- 出入库单明细; cslineid the stocktake sheet row
+CREATE TABLE IF NOT EXISTS warehouse_in_out_detail (
+    cguid VARCHAR(64) NOT NULL PRIMARY KEY,
+    cheadguid VARCHAR(64),
+    mat_id VARCHAR(64),
+    store_id VARCHAR(64),
+    unit_id VARCHAR(64),
+    cbatchname VARCHAR(128),
+    iqty DECIMAL(20, 6),
+    dcreatetime DATETIME,
+    cslineid VARCHAR(64),
+    KEY idx_warehouse_in_out_detail (cheadguid)
+);

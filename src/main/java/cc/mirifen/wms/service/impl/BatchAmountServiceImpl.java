@@ -4,8 +4,8 @@ import cc.mirifen.wms.api.IBatchAmountServiceApi;
 import cc.mirifen.wms.entity.BatchAmountEntity;
 
 import java.math.BigDecimal;
-import java.util.List;
 
+import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -30,9 +30,8 @@ public class BatchAmountServiceImpl implements IBatchAmountServiceApi {
         Where where = Where.of("cguid", batchAmount.getCguid(), "cmatid", batchAmount.getCmatid(),
                 "cwarehouseid", batchAmount.getCwarehouseid(), "cbatchname", batchAmount.getCbatchname(),
                 "ctenantid", batchAmount.getCtenantid());
-        List<BatchAmountEntity> rows = jdbc.query("SELECT * FROM batch_amount" + where.sql + " LIMIT 1",
-                new BeanPropertyRowMapper<>(BatchAmountEntity.class), where.args.toArray());
-        return rows.isEmpty() ? null : rows.get(0);
+        return DataAccessUtils.singleResult(jdbc.query("SELECT * FROM batch_amount" + where.sql + " LIMIT 1",
+                new BeanPropertyRowMapper<>(BatchAmountEntity.class), where.args.toArray()));
     }
 
     @Override

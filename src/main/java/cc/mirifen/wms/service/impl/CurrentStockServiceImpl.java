@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
+import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -54,9 +55,8 @@ public class CurrentStockServiceImpl implements ICurrentStockServiceApi {
     public CurrentStockEntity getCurrentByParam(@RequestBody CurrentStockEntityBO stock) {
         Where where = Where.of("cguid", stock.getCguid(), "store_id", stock.getStoreId(), "mat_id", stock.getMatId(),
                 "cbatchname", stock.getCbatchname(), "unit_id", stock.getUnitId(), "dcreatetime", stock.getDcreatetime());
-        List<CurrentStockEntity> rows = jdbc.query("SELECT * FROM current_stock" + where.sql + " LIMIT 1",
-                new BeanPropertyRowMapper<>(CurrentStockEntity.class), where.args.toArray());
-        return rows.isEmpty() ? null : rows.get(0);
+        return DataAccessUtils.singleResult(jdbc.query("SELECT * FROM current_stock" + where.sql + " LIMIT 1",
+                new BeanPropertyRowMapper<>(CurrentStockEntity.class), where.args.toArray()));
     }
 
     @Override
