@@ -111,3 +111,51 @@ CREATE TABLE IF NOT EXISTS warehouse_in_out_detail (
     cslineid VARCHAR(64),
     KEY idx_warehouse_in_out_detail (cheadguid)
 );
+
+-- 调拨单 (IcAllotEntity)
+CREATE TABLE IF NOT EXISTS ic_allot (
+    cguid VARCHAR(64) NOT NULL PRIMARY KEY,
+    cbillcode VARCHAR(64),
+    ddate DATETIME,
+    empid VARCHAR(64),
+    cremark VARCHAR(255),
+    ccreator VARCHAR(64),
+    dcreatetime DATETIME,
+    cchecker VARCHAR(64),
+    dchecktime DATETIME,
+    cmodifier VARCHAR(64),
+    dmodifytime DATETIME,
+    istatus INT,
+    ctenantid VARCHAR(64),
+    leadtime VARCHAR(64),
+    ibillgen SMALLINT,
+    logisticsdate VARCHAR(64),
+    storeoutid VARCHAR(64),
+    storeinid VARCHAR(64),
+    allottype INT,
+    logistics_id VARCHAR(64),
+    endlogisticsdate VARCHAR(64)
+);
+
+-- 调拨单明细 (IcAllotDetailEntity), linked to its bill by cheadguid
+CREATE TABLE IF NOT EXISTS ic_allot_detail (
+    cguid VARCHAR(64) NOT NULL PRIMARY KEY,
+    cheadguid VARCHAR(64),
+    cmatid VARCHAR(64),
+    unitid VARCHAR(64),
+    iqty DECIMAL(20, 6),
+    iunitqty DECIMAL(20, 6),
+    ctenantid VARCHAR(64),
+    cremark VARCHAR(255),
+    cbatchname VARCHAR(128),
+    dcreatetime DATETIME,
+    dqualityday INT,
+    dexpiretime DATETIME,
+    currentiqty DECIMAL(20, 6),
+    currentiunitqty DECIMAL(20, 6),
+    ibillgen SMALLINT,
+    csmainid VARCHAR(64),
+    cslineid VARCHAR(64),
+    csbilltype VARCHAR(64),
+    KEY idx_ic_allot_detail (cheadguid)
+);
