@@ -58,7 +58,7 @@ public class StockRecordExcel {
 
 
     @Excel(name = "快递公司")
-    private String logisticName;
+    private String logisticsName;
 
     @Excel(name = "快递单号")
     private String logisticsNo;
@@ -331,12 +331,12 @@ public class StockRecordExcel {
         this.errorMessage = errorMessage;
     }
 
-    public String getLogisticName() {
-        return logisticName;
+    public String getLogisticsName() {
+        return logisticsName;
     }
 
-    public void setLogisticName(String logisticName) {
-        this.logisticName = logisticName;
+    public void setLogisticsName(String logisticsName) {
+        this.logisticsName = logisticsName;
     }
 
     public String getLogisticsNo() {
