@@ -164,15 +164,15 @@ public class AllotOrderDetailEntity implements Serializable
     public int hashCode() {
         int prime = 31;
         int result = 1;
-        result = 31 * result + (getCguid() == null ? 0 : getCguid().hashCode());
-        result = 31 * result + (getMainId() == null ? 0 : getMainId().hashCode());
-        result = 31 * result + (getMatId() == null ? 0 : getMatId().hashCode());
-        result = 31 * result + (getQty() == null ? 0 : getQty().hashCode());
-        result = 31 * result + (getBatchName() == null ? 0 : getBatchName().hashCode());
-        result = 31 * result + (getProductTime() == null ? 0 : getProductTime().hashCode());
-        result = 31 * result + (getQualityDays() == null ? 0 : getQualityDays().hashCode());
-        result = 31 * result + (getExpireTime() == null ? 0 : getExpireTime().hashCode());
-        result = 31 * result + (getDetailRemark() == null ? 0 : getDetailRemark().hashCode());
+        result = prime * result + (getCguid() == null ? 0 : getCguid().hashCode());
+        result = prime * result + (getMainId() == null ? 0 : getMainId().hashCode());
+        result = prime * result + (getMatId() == null ? 0 : getMatId().hashCode());
+        result = prime * result + (getQty() == null ? 0 : getQty().hashCode());
+        result = prime * result + (getBatchName() == null ? 0 : getBatchName().hashCode());
+        result = prime * result + (getProductTime() == null ? 0 : getProductTime().hashCode());
+        result = prime * result + (getQualityDays() == null ? 0 : getQualityDays().hashCode());
+        result = prime * result + (getExpireTime() == null ? 0 : getExpireTime().hashCode());
+        result = prime * result + (getDetailRemark() == null ? 0 : getDetailRemark().hashCode());
         return result;
     }
 }

@@ -242,21 +242,21 @@ public class AllotStockoutEntity implements Serializable
     public int hashCode() {
         int prime = 31;
         int result = 1;
-        result = 31 * result + (getCguid() == null ? 0 : getCguid().hashCode());
-        result = 31 * result + (getStoreId() == null ? 0 : getStoreId().hashCode());
-        result = 31 * result + (getMatId() == null ? 0 : getMatId().hashCode());
-        result = 31 * result + (getBatchName() == null ? 0 : getBatchName().hashCode());
-        result = 31 * result + (getProductTime() == null ? 0 : getProductTime().hashCode());
-        result = 31 * result + (getCanSellNum() == null ? 0 : getCanSellNum().hashCode());
-        result = 31 * result + (getTransitNum() == null ? 0 : getTransitNum().hashCode());
-        result = 31 * result + (getStoreNum() == null ? 0 : getStoreNum().hashCode());
-        result = 31 * result + (getTobNum() == null ? 0 : getTobNum().hashCode());
-        result = 31 * result + (getTocNum() == null ? 0 : getTocNum().hashCode());
-        result = 31 * result + (getAllotNum() == null ? 0 : getAllotNum().hashCode());
-        result = 31 * result + (getStockout() == null ? 0 : getStockout().hashCode());
-        result = 31 * result + (getStockoutRatio() == null ? 0 : getStockoutRatio().hashCode());
-        result = 31 * result + (getCreateTime() == null ? 0 : getCreateTime().hashCode());
-        result = 31 * result + (getCreater() == null ? 0 : getCreater().hashCode());
+        result = prime * result + (getCguid() == null ? 0 : getCguid().hashCode());
+        result = prime * result + (getStoreId() == null ? 0 : getStoreId().hashCode());
+        result = prime * result + (getMatId() == null ? 0 : getMatId().hashCode());
+        result = prime * result + (getBatchName() == null ? 0 : getBatchName().hashCode());
+        result = prime * result + (getProductTime() == null ? 0 : getProductTime().hashCode());
+        result = prime * result + (getCanSellNum() == null ? 0 : getCanSellNum().hashCode());
+        result = prime * result + (getTransitNum() == null ? 0 : getTransitNum().hashCode());
+        result = prime * result + (getStoreNum() == null ? 0 : getStoreNum().hashCode());
+        result = prime * result + (getTobNum() == null ? 0 : getTobNum().hashCode());
+        result = prime * result + (getTocNum() == null ? 0 : getTocNum().hashCode());
+        result = prime * result + (getAllotNum() == null ? 0 : getAllotNum().hashCode());
+        result = prime * result + (getStockout() == null ? 0 : getStockout().hashCode());
+        result = prime * result + (getStockoutRatio() == null ? 0 : getStockoutRatio().hashCode());
+        result = prime * result + (getCreateTime() == null ? 0 : getCreateTime().hashCode());
+        result = prime * result + (getCreater() == null ? 0 : getCreater().hashCode());
         return result;
     }
 }
